@@ -1,0 +1,67 @@
+package com.belvofen.hyper.file.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belvofen.hyper.file.R;
+
+/**
+ * Binding for the add_widget_battery_dialog layout, which declares no variables and no view fields.
+ */
+public abstract class AddWidgetBatteryDialogBinding extends ViewDataBinding {
+  protected AddWidgetBatteryDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AddWidgetBatteryDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static AddWidgetBatteryDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddWidgetBatteryDialogBinding>inflateInternal(inflater, R.layout.add_widget_battery_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddWidgetBatteryDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static AddWidgetBatteryDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AddWidgetBatteryDialogBinding>inflateInternal(inflater, R.layout.add_widget_battery_dialog, null, false, component);
+  }
+
+  public static AddWidgetBatteryDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static AddWidgetBatteryDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AddWidgetBatteryDialogBinding)bind(component, view, R.layout.add_widget_battery_dialog);
+  }
+}

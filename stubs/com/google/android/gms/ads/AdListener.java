@@ -1,0 +1,9 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads), an ad service that is not rebuilt
+ * here. It never fills: every load reports error 3 ("no fill") on the main thread.
+ */
+public abstract class AdListener {
+  public void onAdFailedToLoad(LoadAdError error) {}
+}
