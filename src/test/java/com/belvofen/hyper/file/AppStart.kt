@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -27,6 +28,7 @@ import java.time.Duration
  * and prints each screen that opens and each notification posted.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SnapshotPendingIntentShadow::class])
 class AppStart {
 
     @Test
@@ -78,7 +80,10 @@ class AppStart {
                 context, requestCode, Intent(context, SplashActivity::class.java), PendingIntent.FLAG_NO_CREATE
             ) ?: continue
             val saved = shadowOf(pending).savedIntent
-            if (saved.getStringExtra("functionType") == functionType) return saved
+            if (saved.getStringExtra("functionType") == functionType) {
+                println("== tap on the resident bar's $functionType button")
+                return saved
+            }
         }
         return Intent(context, SplashActivity::class.java).putExtra("functionType", functionType)
     }
