@@ -52,19 +52,19 @@ class AppStart {
         var idleSteps = 0
         while (idleSteps < 300) {
             if (intent != null) {
+                activity?.let { printScreen(it, "leaving") }
                 activity?.finish()
                 val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
                 activity = Robolectric.buildActivity(cls, intent).setup().get()
                 idle()
-                printScreen(activity)
+                printScreen(activity, "screen")
                 idleSteps = 0
             }
             idle()
             idleSteps++
             intent = shadowOf(app).nextStartedActivity
         }
-        println("== still showing: ${activity!!.javaClass.simpleName}")
-        printScreen(activity)
+        printScreen(activity!!, "still showing")
         printNotifications(app)
     }
 
@@ -88,8 +88,8 @@ class AppStart {
         return Intent(context, SplashActivity::class.java).putExtra("functionType", functionType)
     }
 
-    private fun printScreen(activity: Activity) {
-        println("== screen: ${activity.javaClass.simpleName}")
+    private fun printScreen(activity: Activity, label: String) {
+        println("== $label: ${activity.javaClass.simpleName}")
         texts(activity.window.decorView).forEach { println("   $it") }
     }
 
