@@ -13,16 +13,10 @@ class CircleProgressBar @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
-    // 0..100
-    var progress = 0
-        set(value) {
-            field = value.coerceIn(0, 100)
-            invalidate()
-        }
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeWidth = 8 * resources.displayMetrics.density
-        strokeCap = Paint.Cap.ROUND
+        color = Color.parseColor("#152BA1")
     }
     private val rect = RectF()
 
@@ -30,9 +24,6 @@ class CircleProgressBar @JvmOverloads constructor(
         super.onDraw(canvas)
         val half = paint.strokeWidth / 2
         rect.set(half, half, width - half, height - half)
-        paint.color = Color.LTGRAY
-        canvas.drawArc(rect, 0f, 360f, false, paint)
-        paint.color = Color.parseColor("#152BA1")
-        canvas.drawArc(rect, -90f, progress * 3.6f, false, paint)
+        canvas.drawOval(rect, paint)
     }
 }
