@@ -45,7 +45,9 @@ class App : Application() {
             NotificationChannel("systemResident", "System resident", NotificationManager.IMPORTANCE_LOW)
         )
         manager.createNotificationChannel(
+            //The push cards vibrate and sound; from Android 8 the channel decides that
             NotificationChannel("functionPush", "Function push", NotificationManager.IMPORTANCE_HIGH)
+                .apply { enableVibration(true) }
         )
     }
 }

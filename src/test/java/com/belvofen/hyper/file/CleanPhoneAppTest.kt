@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -88,6 +89,19 @@ class CleanPhoneAppTest : AppTest() {
 
         screen.findViewById<View>(R.id.tv_clean_phone_continue)!!.performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun leavingTheScreenStopsTheWalk() {
+        install("com.example.a", "com.example.b", "com.example.c")
+        val intent = Intent(app, CleanPhoneAppActivity::class.java).putExtra("functionType", "Phone Boost")
+        val screen = Robolectric.buildActivity(CleanPhoneAppActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.example.a", killed)
+        screen.pause().stop().destroy()
+        idle(1000)
+        assertEquals("com.example.a", killed)
+        assertEquals(View.GONE, screen.get().findViewById<View>(R.id.ll_success_view_bag)!!.visibility)
     }
 
     @Test

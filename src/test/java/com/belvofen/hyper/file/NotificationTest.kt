@@ -147,6 +147,9 @@ class NotificationTest : AppTest() {
             assertEquals(card.type, open.getStringExtra("functionType"))
             assertEquals(card.type, card.kind, open.getStringExtra("notificationType"))
             assertEquals(card.type, card.type == "Phone Boost", open.getBooleanExtra("notificationBoostTurn", false))
+            val fullScreen = shadowOf(notification.fullScreenIntent)
+            assertTrue(card.type, fullScreen.isImmutable)
+            assertEquals(card.type, SplashActivity::class.java.name, fullScreen.savedIntent.component?.className)
 
             for (button in listOf(R.id.iv_notification_close, R.id.tv_later)) {
                 val dismiss = tap(root, button)

@@ -14,6 +14,7 @@ import com.belvofen.hyper.file.base_lib.tool.ActivityMgr
 import com.belvofen.hyper.file.base_lib.tool.AppBean
 import com.belvofen.hyper.file.base_lib.tool.print
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class CleanPhoneAppViewModel : BaseViewMode() {
@@ -91,11 +92,13 @@ class CleanPhoneAppViewModel : BaseViewMode() {
                 }
                 for (packageName in randomPackageList) {
                     // Catching each package on its own means a failure on one app does not stop
-                    // the rest of the list or the callback.
+                    // the rest of the list or the callback; leaving the screen cancels both.
                     try {
                         initItem(packageName)
                         // Spaces out the LiveData updates so each app stays on screen briefly.
                         delay(100)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                     }
                 }

@@ -20,7 +20,10 @@ import com.belvofen.hyper.file.splash.activity.SplashActivity
 
 //全屏PendingIntent，全屏通知
 val fullScreenIntent: PendingIntent =
-    PendingIntent.getActivity(ActivityMgr.context, -1, Intent(), PendingIntent.FLAG_UPDATE_CURRENT)
+    PendingIntent.getActivity(
+        ActivityMgr.context, -1, Intent(ActivityMgr.context, SplashActivity::class.java),
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    )
 
 /**
  * 常驻通知栏视图
@@ -295,8 +298,7 @@ fun initBoostPushNotification(viewText: CharSequence) {
         )
         .setContentIntent(contentIntent)
         .setFullScreenIntent(fullScreenIntent, true)
-        .setDefaults(Notification.DEFAULT_VIBRATE)
-        .setDefaults(Notification.DEFAULT_SOUND)
+        .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
     manager =
@@ -360,8 +362,7 @@ fun initCleanPushNotification(viewText: CharSequence, notificationIcon: Int = R.
         )
         .setContentIntent(contentIntent)
         .setFullScreenIntent(fullScreenIntent, true)
-        .setDefaults(Notification.DEFAULT_VIBRATE)
-        .setDefaults(Notification.DEFAULT_SOUND)
+        .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
     manager =
@@ -426,8 +427,7 @@ fun initBatteryPushNotification(viewText: CharSequence, batteryCharge: Boolean =
         )
         .setContentIntent(contentIntent)
         .setFullScreenIntent(fullScreenIntent, true)
-        .setDefaults(Notification.DEFAULT_VIBRATE)
-        .setDefaults(Notification.DEFAULT_SOUND)
+        .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
     manager =
@@ -498,8 +498,7 @@ fun initCoolerPushNotification() {
         )
         .setContentIntent(contentIntent)
         .setFullScreenIntent(fullScreenIntent, true)
-        .setDefaults(Notification.DEFAULT_VIBRATE)
-        .setDefaults(Notification.DEFAULT_SOUND)
+        .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
     manager =
@@ -562,8 +561,7 @@ fun initSecurityPushNotification() {
         )
         .setContentIntent(contentIntent)
         .setFullScreenIntent(fullScreenIntent, true)
-        .setDefaults(Notification.DEFAULT_VIBRATE)
-        .setDefaults(Notification.DEFAULT_SOUND)
+        .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
     manager =
@@ -630,8 +628,7 @@ fun initTargetedPushNotification(viewText: CharSequence, notificationIcon: Int =
         )
         .setContentIntent(contentIntent)
         .setFullScreenIntent(fullScreenIntent, true)
-        .setDefaults(Notification.DEFAULT_VIBRATE)
-        .setDefaults(Notification.DEFAULT_SOUND)
+        .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
     manager =
