@@ -33,7 +33,6 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
     // Every function here reads ActivityMgr.context, and the top-level fullScreenIntent is built
     // from it the first time this file's members are used, so that context must be set before any
     // call.
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.system_resident_notification_bar
@@ -222,7 +221,7 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
     notificationBuilder.setSilent(true)
     notificationBuilder.setVibrate(null)
     notificationBuilder.setSound(null)
-    notificationBuilder.setOngoing(true);
+    notificationBuilder.setOngoing(true)
     val notification = notificationBuilder.build()
     // Plain assignment replaces whatever flags build() set, so every flag this notification needs
     // has to be listed here, including the ongoing flag from setOngoing.
@@ -232,7 +231,7 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
     if (!isForeGround) {
         // If the lookup does not yield a NotificationManager, as? gives null and nothing is
         // posted, with no error.
-        manager = ActivityMgr.context.getSystemService(Context.NOTIFICATION_SERVICE)
+        val manager = ActivityMgr.context.getSystemService(Context.NOTIFICATION_SERVICE)
                 as? NotificationManager
         // Id 1 belongs to this resident notification, so posting again with it updates the bar in
         // place.
@@ -243,7 +242,6 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
 
 /** Boost push notification */
 fun initBoostPushNotification(viewText: CharSequence) {
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.notification_boost_card
@@ -301,7 +299,7 @@ fun initBoostPushNotification(viewText: CharSequence) {
         .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
-    manager =
+    val manager =
         ActivityMgr.context.getSystemService(
             Context.NOTIFICATION_SERVICE
         ) as? NotificationManager
@@ -312,7 +310,6 @@ fun initBoostPushNotification(viewText: CharSequence) {
 
 /** Clean push notification */
 fun initCleanPushNotification(viewText: CharSequence, notificationIcon: Int = R.mipmap.function_notification_clean) {
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.notification_clean_card
@@ -347,7 +344,7 @@ fun initCleanPushNotification(viewText: CharSequence, notificationIcon: Int = R.
     remoteViews.setOnClickPendingIntent(R.id.iv_notification_close, dismissPendingIntent)
     remoteViews.setOnClickPendingIntent(R.id.tv_later, dismissPendingIntent)
 
-    val boostNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
+    val cleanNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
         .setContent(remoteViews)
         .setAutoCancel(true)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -365,16 +362,15 @@ fun initCleanPushNotification(viewText: CharSequence, notificationIcon: Int = R.
         .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
-    manager =
+    val manager =
         ActivityMgr.context.getSystemService(
             Context.NOTIFICATION_SERVICE
         ) as? NotificationManager
-    manager?.notify(2, boostNotification)
+    manager?.notify(2, cleanNotification)
 }
 
 /** Battery saver push notification */
 fun initBatteryPushNotification(viewText: CharSequence, batteryCharge: Boolean = false) {
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.notification_battery_card
@@ -412,7 +408,7 @@ fun initBatteryPushNotification(viewText: CharSequence, batteryCharge: Boolean =
     remoteViews.setOnClickPendingIntent(R.id.iv_notification_close, dismissPendingIntent)
     remoteViews.setOnClickPendingIntent(R.id.tv_later, dismissPendingIntent)
 
-    val boostNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
+    val batteryNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
         .setContent(remoteViews)
         .setAutoCancel(true)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -430,16 +426,15 @@ fun initBatteryPushNotification(viewText: CharSequence, batteryCharge: Boolean =
         .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
-    manager =
+    val manager =
         ActivityMgr.context.getSystemService(
             Context.NOTIFICATION_SERVICE
         ) as? NotificationManager
-    manager?.notify(2, boostNotification)
+    manager?.notify(2, batteryNotification)
 }
 
 /** CPU cooler push notification */
 fun initCoolerPushNotification() {
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.notification_cooler_card
@@ -483,7 +478,7 @@ fun initCoolerPushNotification() {
     remoteViews.setOnClickPendingIntent(R.id.iv_notification_close, dismissPendingIntent)
     remoteViews.setOnClickPendingIntent(R.id.tv_later, dismissPendingIntent)
 
-    val boostNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
+    val coolerNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
         .setContent(remoteViews)
         .setAutoCancel(true)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -501,16 +496,15 @@ fun initCoolerPushNotification() {
         .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
-    manager =
+    val manager =
         ActivityMgr.context.getSystemService(
             Context.NOTIFICATION_SERVICE
         ) as? NotificationManager
-    manager?.notify(2, boostNotification)
+    manager?.notify(2, coolerNotification)
 }
 
 /** Security protection push notification */
 fun initSecurityPushNotification() {
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.notification_security_card
@@ -546,7 +540,7 @@ fun initSecurityPushNotification() {
     remoteViews.setOnClickPendingIntent(R.id.iv_notification_close, dismissPendingIntent)
     remoteViews.setOnClickPendingIntent(R.id.tv_later, dismissPendingIntent)
 
-    val boostNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
+    val securityNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
         .setContent(remoteViews)
         .setAutoCancel(true)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -564,11 +558,11 @@ fun initSecurityPushNotification() {
         .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
-    manager =
+    val manager =
         ActivityMgr.context.getSystemService(
             Context.NOTIFICATION_SERVICE
         ) as? NotificationManager
-    manager?.notify(2, boostNotification)
+    manager?.notify(2, securityNotification)
 }
 
 
@@ -576,7 +570,6 @@ fun initSecurityPushNotification() {
 fun initTargetedPushNotification(viewText: CharSequence, notificationIcon: Int = R.mipmap.tiktok_clean_up, functionType: String) {
     // notificationIcon has a default but sits before the required functionType, so callers who
     // skip the icon must pass functionType by name.
-    val manager: NotificationManager?
     val remoteViews = RemoteViews(
         ActivityMgr.context.packageName,
         R.layout.notification_targeted_clean_card
@@ -613,7 +606,7 @@ fun initTargetedPushNotification(viewText: CharSequence, notificationIcon: Int =
     remoteViews.setOnClickPendingIntent(R.id.iv_notification_close, dismissPendingIntent)
     remoteViews.setOnClickPendingIntent(R.id.tv_later, dismissPendingIntent)
 
-    val boostNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
+    val targetedNotification = NotificationCompat.Builder(ActivityMgr.context, "functionPush")
         .setContent(remoteViews)
         .setAutoCancel(true)
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
@@ -631,9 +624,9 @@ fun initTargetedPushNotification(viewText: CharSequence, notificationIcon: Int =
         .setDefaults(Notification.DEFAULT_VIBRATE or Notification.DEFAULT_SOUND)
         .build()
 
-    manager =
+    val manager =
         ActivityMgr.context.getSystemService(
             Context.NOTIFICATION_SERVICE
         ) as? NotificationManager
-    manager?.notify(3, boostNotification)
+    manager?.notify(3, targetedNotification)
 }
