@@ -12,6 +12,7 @@ import com.belvofen.hyper.file.admob.AdUtils
 import com.belvofen.hyper.file.base_lib.base.BaseViewMode
 import com.belvofen.hyper.file.base_lib.tool.ActivityMgr
 import com.belvofen.hyper.file.base_lib.tool.AppBean
+import com.belvofen.hyper.file.base_lib.tool.GlobalInfo
 import com.belvofen.hyper.file.base_lib.tool.print
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
@@ -30,11 +31,11 @@ class CleanPhoneAppViewModel : BaseViewMode() {
      */
     fun getCleanType(context: Context, type: String) {
         when (type) {
-            "CPU Cooler" -> {
+            GlobalInfo.coolerFunction -> {
                 cleanAppLoadingImage.value = R.mipmap.clean_phone_app_cooler
                 AdUtils.loadAdObject(context, "ca-app-pub-0000000000000000/0000000001", "ca-app-pub-0000000000000000/0000000002")
             }
-            "Phone Boost" -> {
+            GlobalInfo.boostFunction -> {
                 cleanAppLoadingImage.value = R.mipmap.clean_phone_app_boost
                 // The flag is consumed once: the first Phone Boost after it is set uses this ad
                 // pair, then later calls fall through to the other pair.
@@ -45,7 +46,7 @@ class CleanPhoneAppViewModel : BaseViewMode() {
                     AdUtils.loadAdObject(context, "ca-app-pub-0000000000000000/0000000005", "ca-app-pub-0000000000000000/0000000006")
                 }
             }
-            "Battery Saver" -> {
+            GlobalInfo.saverFunction -> {
                 cleanAppLoadingImage.value = R.mipmap.clean_phone_app_battery
                 AdUtils.loadAdObject(context, "ca-app-pub-0000000000000000/0000000007", "ca-app-pub-0000000000000000/0000000008")
             }

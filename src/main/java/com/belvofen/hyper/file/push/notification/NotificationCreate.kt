@@ -15,6 +15,7 @@ import androidx.core.app.NotificationCompat
 import com.belvofen.hyper.file.R
 import com.belvofen.hyper.file.base_lib.tool.ActivityMgr
 import com.belvofen.hyper.file.base_lib.tool.AppBean
+import com.belvofen.hyper.file.base_lib.tool.GlobalInfo
 import com.belvofen.hyper.file.base_lib.tool.todayDateStr
 import com.belvofen.hyper.file.splash.activity.SplashActivity
 
@@ -143,8 +144,8 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
 
-    intent.putExtra("functionType", "Phone Boost")
-    intent.putExtra("notificationType", "SystemResident")
+    intent.putExtra("functionType", GlobalInfo.boostFunction)
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_SYSTEM_RESIDENT)
     // Each button gets its own request code (0 to 4) because extras do not count when Android
     // matches PendingIntents. With one shared code, FLAG_UPDATE_CURRENT would leave every button
     // carrying the last functionType, "Clean".
@@ -158,7 +159,7 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
         )
     )
 
-    intent.putExtra("functionType", "Battery Saver")
+    intent.putExtra("functionType", GlobalInfo.saverFunction)
     remoteViews.setOnClickPendingIntent(
         R.id.ll_tools_saver,
         PendingIntent.getActivity(
@@ -169,7 +170,7 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
         )
     )
 
-    intent.putExtra("functionType", "CPU Cooler")
+    intent.putExtra("functionType", GlobalInfo.coolerFunction)
     remoteViews.setOnClickPendingIntent(
         R.id.ll_tools_cpu,
         PendingIntent.getActivity(
@@ -180,7 +181,7 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
         )
     )
 
-    intent.putExtra("functionType", "Phone Security")
+    intent.putExtra("functionType", GlobalInfo.securityFunction)
     remoteViews.setOnClickPendingIntent(
         R.id.ll_tools_safe,
         PendingIntent.getActivity(
@@ -191,7 +192,7 @@ fun initSystemResidentNotification(isForeGround: Boolean = false): Notification 
         )
     )
 
-    intent.putExtra("functionType", "Clean")
+    intent.putExtra("functionType", GlobalInfo.cleanFunction)
     remoteViews.setOnClickPendingIntent(
         R.id.ll_tools_clean,
         PendingIntent.getActivity(
@@ -250,8 +251,8 @@ fun initBoostPushNotification(viewText: CharSequence) {
     val intent = Intent(ActivityMgr.context, SplashActivity::class.java)
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-    intent.putExtra("functionType", "Phone Boost")
-    intent.putExtra("notificationType", "PictureCard")
+    intent.putExtra("functionType", GlobalInfo.boostFunction)
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_PICTURE_CARD)
     // Only the boost card carries notificationBoostTurn.
     intent.putExtra("notificationBoostTurn", true)
     // Request codes 5 to 16 are unique within this file. FLAG_CANCEL_CURRENT voids the earlier
@@ -321,8 +322,8 @@ fun initCleanPushNotification(viewText: CharSequence, notificationIcon: Int = R.
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
 
-    intent.putExtra("functionType", "Clean")
-    intent.putExtra("notificationType", "PictureCard")
+    intent.putExtra("functionType", GlobalInfo.cleanFunction)
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_PICTURE_CARD)
     val contentIntent =
         PendingIntent.getActivity(
             ActivityMgr.context,
@@ -385,8 +386,8 @@ fun initBatteryPushNotification(viewText: CharSequence, batteryCharge: Boolean =
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
 
-    intent.putExtra("functionType", "Battery Saver")
-    intent.putExtra("notificationType", "PictureCard")
+    intent.putExtra("functionType", GlobalInfo.saverFunction)
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_PICTURE_CARD)
     val contentIntent =
         PendingIntent.getActivity(
             ActivityMgr.context,
@@ -455,8 +456,8 @@ fun initCoolerPushNotification() {
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
 
-    intent.putExtra("functionType", "CPU Cooler")
-    intent.putExtra("notificationType", "PictureCard")
+    intent.putExtra("functionType", GlobalInfo.coolerFunction)
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_PICTURE_CARD)
     val contentIntent =
         PendingIntent.getActivity(
             ActivityMgr.context,
@@ -517,8 +518,8 @@ fun initSecurityPushNotification() {
     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
 
-    intent.putExtra("functionType", "Phone Security")
-    intent.putExtra("notificationType", "PictureCard")
+    intent.putExtra("functionType", GlobalInfo.securityFunction)
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_PICTURE_CARD)
     val contentIntent =
         PendingIntent.getActivity(
             ActivityMgr.context,
@@ -582,7 +583,7 @@ fun initTargetedPushNotification(viewText: CharSequence, notificationIcon: Int =
 
     // functionType is passed through as given, while the other cards fix it.
     intent.putExtra("functionType", functionType)
-    intent.putExtra("notificationType", "TargetedCard")
+    intent.putExtra("notificationType", GlobalInfo.NOTIFICATION_TARGETED_CARD)
     val contentIntent =
         PendingIntent.getActivity(
             ActivityMgr.context,
