@@ -15,8 +15,7 @@ fun <T> String.parseJson(cls: Class<T>): T? {
     // Any failure is logged at error level under the tag JSON and returns null. A null result can
     // therefore mean bad input or a JSON null.
     try {
-        val gson = Gson()
-        return gson.fromJson(this, cls)
+        return Gson().fromJson(this, cls)
     } catch (e: JsonSyntaxException) {
         e.message?.print("JSON", Log.ERROR)
     } catch (e: Exception) {
@@ -30,8 +29,7 @@ fun <T> String.parseJson(cls: Class<T>): T? {
  */
 fun <T> String.parseJson(type: Type): T? {
     try {
-        val gson = Gson()
-        return gson.fromJson(this, type)
+        return Gson().fromJson(this, type)
     } catch (e: JsonSyntaxException) {
         e.message?.print("JSON", Log.ERROR)
     } catch (e: Exception) {
@@ -46,8 +44,7 @@ fun <T> String.parseJson(type: Type): T? {
  */
 fun Any.toJson(): String? {
     try {
-        val gson = Gson()
-        return gson.toJson(this)
+        return Gson().toJson(this)
     } catch (e: JsonSyntaxException) {
         e.message?.print("JSON", Log.ERROR)
     } catch (e: Exception) {
